@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's PlayerInventory, with only what the mod and its tests call.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft's StringTextComponent, with only what the mod and its tests call.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

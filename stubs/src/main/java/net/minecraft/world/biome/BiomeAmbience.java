@@ -1,0 +1,37 @@
+// Plain stand-in for Minecraft's BiomeAmbience, with only what the mod and its tests call.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	private BiomeAmbience() {
+	}
+
+	public static class Builder {
+		public BiomeAmbience.Builder func_235239_a_(int fogColor) {
+			return this;
+		}
+
+		public BiomeAmbience.Builder func_235246_b_(int waterColor) {
+			return this;
+		}
+
+		public BiomeAmbience.Builder func_235248_c_(int waterFogColor) {
+			return this;
+		}
+
+		public BiomeAmbience.Builder func_242539_d(int skyColor) {
+			return this;
+		}
+
+		public BiomeAmbience.Builder func_242540_e(int foliageColor) {
+			return this;
+		}
+
+		public BiomeAmbience.Builder func_242541_f(int grassColor) {
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience();
+		}
+	}
+}

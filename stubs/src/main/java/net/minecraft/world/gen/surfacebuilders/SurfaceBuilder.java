@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's SurfaceBuilder, with only what the mod and its tests call.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+
+	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
+		return new ConfiguredSurfaceBuilder();
+	}
+}
