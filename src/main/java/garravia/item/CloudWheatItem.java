@@ -1,0 +1,22 @@
+package garravia.item;
+
+import garravia.CloudModModElements;
+import garravia.itemgroup.TABItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CloudModModElements.ModElement.Tag
+public class CloudWheatItem extends CloudModModElements.ModElement {
+	@ObjectHolder("cloud_mod:cloud_wheat")
+	public static final Item block = null;
+
+	public CloudWheatItem(CloudModModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TABItemGroup.tab).func_200917_a(64)).setRegistryName("cloud_wheat"));
+	}
+}
