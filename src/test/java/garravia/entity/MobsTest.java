@@ -111,7 +111,7 @@ class MobsTest {
 		assertEquals(new ResourceLocation("cloud_mod:textures/cultist.png"), texture(map, TestMobEntity.entity));
 		assertEquals(new ResourceLocation("cloud_mod:textures/cloud_cow.png"), texture(map, MysticalCowEntity.entity));
 		assertEquals(new ResourceLocation("cloud_mod:textures/sheep_texture.png"), texture(map, CloudSheepEntity.entity));
-		Field f = LivingRenderer.class.getDeclaredField("field_177097_h");
+		Field f = LivingRenderer.class.getDeclaredField("layerRenderers");
 		f.setAccessible(true);
 		assertTrue(((List<?>) f.get(map.get(TestMobEntity.entity))).stream().anyMatch(l -> l instanceof BipedArmorLayer));
 	}

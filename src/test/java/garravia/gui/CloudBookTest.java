@@ -32,7 +32,7 @@ class CloudBookTest {
 			((Button) mc.field_71462_r.field_230710_m_.get(button)).func_230930_b_();
 		Screen s = mc.field_71462_r;
 		assertInstanceOf(screen, s);
-		List<String> drawn = mc.field_71466_p.drawn;
+		List<String> drawn = mc.fontRenderer.drawn;
 		drawn.clear();
 		s.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertTrue(drawn.contains(text), drawn::toString);

@@ -14,10 +14,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
+	final Material material;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
+		this.material = properties.material;
 	}
 
 	/** Drops from the block's loot table; the stand-in has no loot tables, so none. */

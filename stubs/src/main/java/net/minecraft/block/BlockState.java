@@ -15,6 +15,6 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.field_149764_J;
+		return block.material;
 	}
 }

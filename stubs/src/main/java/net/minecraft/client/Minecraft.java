@@ -10,7 +10,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
-	public final FontRenderer field_71466_p = new FontRenderer();
+	public final FontRenderer fontRenderer = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
 

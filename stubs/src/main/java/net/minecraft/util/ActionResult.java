@@ -9,16 +9,4 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
-
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
-	public T func_188398_b() {
-		return result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
 }

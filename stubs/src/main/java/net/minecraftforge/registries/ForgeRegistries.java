@@ -1,7 +1,6 @@
 // Plain stand-in for Forge's ForgeRegistries, with only what the mod and its tests call.
 package net.minecraftforge.registries;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;

@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
-		return new AttributeModifierMap.MutableAttribute();
-	}
-
 	/** The base value of an attribute in this map; throws for an attribute the map lacks. */
 	public double getAttributeBaseValue(Attribute attribute) {
 		Double value = values.get(attribute);

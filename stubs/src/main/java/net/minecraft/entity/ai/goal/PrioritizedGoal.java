@@ -2,11 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
-	private final int priority;
-	private final Goal inner;
-
 	public PrioritizedGoal(int priority, Goal inner) {
-		this.priority = priority;
-		this.inner = inner;
 	}
 }
