@@ -69,7 +69,6 @@ public class ModLoader {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
@@ -106,6 +105,7 @@ public class ModLoader {
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b())));
+		loaded = true;
 	}
 
 	/** Every class under the classpath root, loaded without running its static initialisers. */
