@@ -57,7 +57,7 @@ public class MysticalCowEntity extends CloudModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Classified MONSTER though it extends AnimalEntity; hitbox is 0.9 wide and 1.4 tall,
-		// tracked within 32 blocks and updated every 3 ticks.
+		// tracked within 32 chunks and updated every 3 ticks.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("cloud_cow").setRegistryName("cloud_cow"));

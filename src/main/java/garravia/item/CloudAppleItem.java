@@ -35,8 +35,8 @@ public class CloudAppleItem extends CloudModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, uses epic rarity, restores 16 hunger with 2.8 saturation. The two
-			// trailing builder flags set further food properties.
+			// Stacks to 64, uses epic rarity, restores 16 hunger with 2.8 saturation, and can be
+			// eaten even when the player is not hungry.
 			super(new Item.Properties().func_200916_a(TABItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a(
 					(new Food.Builder()).func_221456_a(16).func_221454_a(2.8f).func_221455_b().func_221453_d()));
 			setRegistryName("cloud_apple");

@@ -50,8 +50,7 @@ public class InforcedCloudArmorItem extends CloudModModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by the slot's armor index, where feet is 0 and head is 3. Boots get
-				// 13*50=650 and the helmet gets 11*50=550. A non-armor slot would index out of
-				// this array.
+				// 13*50=650 and the helmet gets 11*50=550.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -30,7 +30,8 @@ public class MysticalCloudKatanaItem extends CloudModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The attack speed modifier is 0f here, unlike the -2f used by the other swords.
+		// The attack speed modifier is 0f here, as on the other katana and the shortswords; the
+		// inforced and legendary swords use -2f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7500;
