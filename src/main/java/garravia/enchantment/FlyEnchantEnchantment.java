@@ -69,21 +69,21 @@ public class FlyEnchantEnchantment extends CloudModModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 			// Compares item types only, so count and damage of the stack do not matter; any listed
 			// chestplate, including both mod armor bodies, accepts it.
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_234764_lt_, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_234764_lt_, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151027_R, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151023_V, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151023_V, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151030_Z, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151171_ah, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151171_ah, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151163_ad, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(CondensedCloudArmorItem.body, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(CondensedCloudArmorItem.body, 1).func_77973_b())
 				return true;
-			if (itemstack.func_77973_b() == new ItemStack(InforcedCloudArmorItem.body, (int) (1)).func_77973_b())
+			if (itemstack.func_77973_b() == new ItemStack(InforcedCloudArmorItem.body, 1).func_77973_b())
 				return true;
 			// Any other item, including other mod chestplates, is refused.
 			return false;

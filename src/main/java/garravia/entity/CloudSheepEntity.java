@@ -66,7 +66,7 @@ public class CloudSheepEntity extends CloudModModElements.ModElement {
     public void initElements() {
         // Built with MONSTER classification so it shares the hostile spawn cap, even though the
         // class extends CreatureEntity rather than MonsterEntity.
-        entity = (EntityType) EntityType.Builder.<CloudSheepEntity.CustomEntity>func_220322_a(CloudSheepEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CloudSheepEntity.CustomEntity>func_220322_a(CloudSheepEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloudSheepEntity.CustomEntity::new)
                 .func_220321_a(1f, 1f).func_206830_a("cloud_sheep").setRegistryName("cloud_sheep");
         // Suppliers defer reading entity until registry time; initElements must run first or the
@@ -116,8 +116,8 @@ public class CloudSheepEntity extends CloudModModElements.ModElement {
         // and stored once the chain ends.
         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10f);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0f);
+        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10f);
+        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0f);
         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3f);
         GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
     }
@@ -172,12 +172,12 @@ public class CloudSheepEntity extends CloudModModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
     }
     public static class ModelSheep extends EntityModel<Entity> {

@@ -11,7 +11,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -24,7 +23,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -112,7 +110,7 @@ public class MysticalCowEntity extends CloudModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -131,32 +129,32 @@ public class MysticalCowEntity extends CloudModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one cloud leather on top of whatever the loot table gives, every death,
 			// ignoring looting.
-			this.func_199701_a_(new ItemStack(CloudLeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CloudLeatherItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call; an unknown name gives whatever the
 			// registry returns as its default.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue
+			return ForgeRegistries.SOUND_EVENTS.getValue
 				(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue
 				(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue
+			return ForgeRegistries.SOUND_EVENTS.getValue
 				(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue
+			return ForgeRegistries.SOUND_EVENTS.getValue
 				(new ResourceLocation("entity.cow.death"));
 		}
 
@@ -165,8 +163,7 @@ public class MysticalCowEntity extends CloudModModElements.ModElement {
 			// Offspring is always a fresh cloud cow regardless of the partner, initialised as a
 			// breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -175,7 +172,7 @@ public class MysticalCowEntity extends CloudModModElements.ModElement {
 			// Only cloud wheat counts as breeding food; a null stack is treated as not food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(CloudWheatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CloudWheatItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -75,7 +75,7 @@ public class AeroArmorItem extends CloudModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Aerogel item repairs this armor. The holder is read each time this is called, so
 				// it must already be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(AreoGelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AreoGelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

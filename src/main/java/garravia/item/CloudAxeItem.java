@@ -49,7 +49,7 @@ public class CloudAxeItem extends CloudModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Condensed cloud must be registered before this is first called.
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("cloud_axe"));

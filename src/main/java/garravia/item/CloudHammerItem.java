@@ -51,7 +51,7 @@ public class CloudHammerItem extends CloudModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -50,7 +50,7 @@ public class CloudPickaxeItem extends CloudModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Condensed cloud repairs the pickaxe, so its holder must be populated before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("cloud_pickaxe"));

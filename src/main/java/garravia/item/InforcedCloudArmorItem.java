@@ -61,12 +61,12 @@ public class InforcedCloudArmorItem extends CloudModModElements.ModElement {
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				// The repair ingredient is read from InforcedAreoGelItem.block when called, so
 				// that item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(InforcedAreoGelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InforcedAreoGelItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

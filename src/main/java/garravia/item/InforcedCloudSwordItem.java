@@ -40,7 +40,7 @@ public class InforcedCloudSwordItem extends CloudModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses CondensedCloudItem.block, which is looked up only when a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("inforced_cloud_sword"));

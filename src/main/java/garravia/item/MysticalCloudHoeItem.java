@@ -44,7 +44,7 @@ public class MysticalCloudHoeItem extends CloudModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is resolved lazily, so CondensedCloudItem must be registered
 				// before any repair check.
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mystical_cloud_hoe"));

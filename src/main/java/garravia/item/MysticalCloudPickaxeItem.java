@@ -39,7 +39,7 @@ public class MysticalCloudPickaxeItem extends CloudModModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair uses CondensedCloudItem, which is read when a repair is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mystical_cloud_pickaxe"));

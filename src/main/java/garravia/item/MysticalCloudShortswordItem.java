@@ -48,7 +48,7 @@ public class MysticalCloudShortswordItem extends CloudModModElements.ModElement 
 				return 15;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 			@Override

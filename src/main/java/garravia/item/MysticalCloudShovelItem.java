@@ -39,7 +39,7 @@ public class MysticalCloudShovelItem extends CloudModModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// The repair item is looked up when a repair is checked, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedCloudItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(TABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mystical_cloud_shovel"));

@@ -22,7 +22,7 @@ public class TABItemGroup extends CloudModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CondensedCloudItem.block, (int) (1));
+				return new ItemStack(CondensedCloudItem.block, 1);
 			}
 		};
 	}

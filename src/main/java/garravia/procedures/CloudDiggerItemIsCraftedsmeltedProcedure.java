@@ -21,6 +21,6 @@ public class CloudDiggerItemIsCraftedsmeltedProcedure extends CloudModModElement
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
 	}
 }

@@ -21,6 +21,6 @@ public class CloudKatanaEnchantProcedure extends CloudModModElements.ModElement 
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(PoisonAspectEnchantEnchantment.enchantment, (int) 1);
+		itemstack.func_77966_a(PoisonAspectEnchantEnchantment.enchantment, 1);
 	}
 }

@@ -21,6 +21,6 @@ public class LegendaryCloudSwordToolInHandTickProcedure extends CloudModModEleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 	}
 }
