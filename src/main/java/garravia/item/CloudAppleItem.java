@@ -58,9 +58,6 @@ public class CloudAppleItem extends CloudModModElements.ModElement {
 			// The base method consumes the item first. The returned stack is kept and handed back
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure expects the eater under the key "entity".
 			$_dependencies.put("entity", entity);

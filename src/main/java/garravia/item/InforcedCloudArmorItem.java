@@ -96,9 +96,6 @@ public class InforcedCloudArmorItem extends CloudModModElements.ModElement {
 				// The super call comes first so the vanilla per-tick armor behaviour still runs
 				// before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure finds the wearer under the "entity" key, so this key name must
 				// match what it reads.
